@@ -1,0 +1,9 @@
+// Stand-in
+package org.bukkit.entity;
+
+import org.bukkit.inventory.PlayerInventory;
+
+public interface Player
+{
+    PlayerInventory getInventory();
+}
