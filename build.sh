@@ -1,4 +1,3 @@
-#!/bin/sh
 set -e
 p=me/GarviVan/MuezliAutoItemBarReload
 javac -d target -sourcepath stubs src/main/java/$p/*.java

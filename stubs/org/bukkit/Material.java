@@ -1,4 +1,4 @@
 // Stand-in
 package org.bukkit;
 
-public enum Material { STONE, DIRT }
+public enum Material { STONE }

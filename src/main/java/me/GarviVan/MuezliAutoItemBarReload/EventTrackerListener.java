@@ -49,9 +49,10 @@ public class EventTrackerListener
             }
 
             // Put a single item of the placed type back into the player's hand
-            if (inv.contains(itemType))
+            if (slot >= 9)
             {
-                // This replaces the whole held stack rather than adding to it.
+                // Take it from the stack found outside the hotbar
+                inv.removeItem(new ItemStack(itemType));
                 inv.setItemInHand(new ItemStack(itemType));
             }
 

@@ -12,10 +12,9 @@ public class mainTest
     {
         new main().onEnable();
         PlayerInventory inv = new PlayerInventory();
-        inv.add(DIRT);
+        for (int i = 0; i < 9; i++) inv.add(null);
         inv.add(STONE);
-        EventTrackerListener listener = (EventTrackerListener) Bukkit.getPluginManager().get(0);
-        listener.onBlockPlace(new BlockPlaceEvent(() -> STONE, () -> inv));
-        assert inv.get(0) == STONE;
+        ((EventTrackerListener) Bukkit.getPluginManager().get(0)).onBlockPlace(new BlockPlaceEvent(() -> STONE, () -> inv));
+        assert inv.get(0) == STONE && inv.get(9) == null;
     }
 }
